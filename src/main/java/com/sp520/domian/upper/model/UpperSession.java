@@ -56,7 +56,7 @@ public class UpperSession {
 	private String Assembly_Condition_LCD_Status;
 	private String Appearance_Inspection_3_Status;
 	private String Assembly_Condition_Mechanical_Status;
-	private String U_Main_PCB_Status;;
+	private String U_Main_PCB_Status;
 	private String Assembly_Plunger_Holder_Status;
 	private String P_Plunger_And_E_Ring_Status;
 	private String P_Plunger_Link_A_Status;
