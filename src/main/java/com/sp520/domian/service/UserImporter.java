@@ -15,8 +15,8 @@ public class UserImporter{
 	 * Same flow as SessionImporter.mapping, but each line becomes a tab-separated UserDataItem.
 	 */
 	public static void mapping(String fileName,IUserMapper userMapper) {
-		UserData sessionData = getSessionData(fileName);
-		userMapper.map(sessionData);
+		UserData userData = getSessionData(fileName);
+		userMapper.map(userData);
 	}
 
 	/**
@@ -25,7 +25,7 @@ public class UserImporter{
 	 */
 	public static UserData getSessionData(String fileName) {
 		File file = new File(fileName);
-		UserData sessionData = new UserData();
+		UserData userData = new UserData();
 
 		BufferedReader reader = null;
 		try {
@@ -35,7 +35,7 @@ public class UserImporter{
 				log.debug(
 						new StringBuilder("data put to session : ").append(
 								text).toString());
-				sessionData.put(text);
+				userData.put(text);
 			}
 
 		} catch (FileNotFoundException e) {
@@ -51,6 +51,6 @@ public class UserImporter{
 				}
 			}
 		}
-		return sessionData;
+		return userData;
 	}
 }
